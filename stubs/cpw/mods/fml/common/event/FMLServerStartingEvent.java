@@ -1,0 +1,4 @@
+// Stand-in for the mod loader's server starting event: carries nothing.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {}

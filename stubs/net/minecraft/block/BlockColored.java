@@ -1,0 +1,6 @@
+// Stand-in for the host's coloured block: maps a dye colour to its wool colour.
+package net.minecraft.block;
+
+public class BlockColored {
+	public static int func_150031_c(int dyeDamage) { return ~dyeDamage & 15; }
+}

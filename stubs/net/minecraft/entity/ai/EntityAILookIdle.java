@@ -1,0 +1,11 @@
+// Stand-in for the host's LookIdle task: never starts, there is no pathing here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {}
+
+	@Override
+	public boolean func_75250_a() { return false; }
+}

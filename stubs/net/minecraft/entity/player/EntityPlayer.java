@@ -1,0 +1,25 @@
+// Stand-in for the host's player: a name, an inventory and the chat lines it was sent.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentTranslation;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	public final List<ChatComponentTranslation> chat = new ArrayList<ChatComponentTranslation>();
+	private final String name;
+
+	public EntityPlayer(World world, String name) {
+		super(world);
+		this.name = name;
+	}
+
+	public String func_70005_c_() { return name; }
+	public ItemStack func_71045_bC() { return field_71071_by.field_70462_a[field_71071_by.field_70461_c]; }
+	public void func_145747_a(ChatComponentTranslation line) { chat.add(line); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host's potion types: only jump boost, by its id.
+package net.minecraft.potion;
+
+public class Potion {
+	public static final Potion field_76430_j = new Potion(8);
+	public final int id;
+
+	private Potion(int id) {
+		this.id = id;
+	}
+}

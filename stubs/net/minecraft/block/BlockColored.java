@@ -1,4 +1,4 @@
-// Stand-in for the host's coloured block: maps a dye colour to its wool colour.
+// Stand-in for the host's coloured block: dye to wool colour.
 package net.minecraft.block;
 
 public class BlockColored {

@@ -1,4 +1,4 @@
-// Stand-in for the host's creative tab: a label and the item that is its icon.
+// Stand-in for the host's creative tab: its icon item.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;

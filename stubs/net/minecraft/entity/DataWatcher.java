@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class DataWatcher {
-	private final Map<Integer, Object> slots = new HashMap<Integer, Object>();
+	private final Map<Integer, Object> slots = new HashMap<>();
 
 	public void func_75682_a(int id, Object value) { slots.put(id, value); }
 	public void func_75692_b(int id, Object value) { slots.put(id, value); }

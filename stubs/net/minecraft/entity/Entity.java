@@ -1,4 +1,4 @@
-// Stand-in for the host's Entity: position, motion, rider links and a move over the flat world.
+// Stand-in for the host's Entity: position, motion, rider links.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -13,7 +13,7 @@ public abstract class Entity {
 	public DataWatcher field_70180_af = new DataWatcher();
 	public boolean field_70128_L, field_70122_E, field_70160_al;
 	public Entity field_70153_n, field_70154_o;
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
+	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A, field_70126_B;
 
@@ -27,8 +27,11 @@ public abstract class Entity {
 	public abstract void func_70037_a(NBTTagCompound tag);
 
 	public void func_70071_h_() {
+		keepPrevious();
+	}
+
+	private void keepPrevious() {
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
 	}
@@ -38,7 +41,7 @@ public abstract class Entity {
 		field_70163_u = y;
 		field_70161_v = z;
 		func_70101_b(yaw, pitch);
-		func_70071_h_();
+		keepPrevious();
 	}
 
 	public void func_70106_y() { field_70128_L = true; }
@@ -50,18 +53,14 @@ public abstract class Entity {
 
 	public void func_70091_d(double dx, double dy, double dz) {
 		field_70165_t += dx;
-		field_70161_v += dz;
-		int x = MathHelper.func_76128_c(field_70165_t), z = MathHelper.func_76128_c(field_70161_v);
-		field_70122_E = false;
-		for (int y = MathHelper.func_76143_f(field_70163_u) - 1; dy < 0 && y >= MathHelper.func_76128_c(field_70163_u + dy); y--) {
-			if (!field_70170_p.func_147437_c(x, y, z)) {
-				field_70163_u = y + 1;
-				field_70122_E = true;
-				field_70181_x = 0;
-				return;
-			}
-		}
 		field_70163_u += dy;
+		field_70161_v += dz;
+		int y = MathHelper.func_76128_c(field_70163_u);
+		field_70122_E = dy < 0 && !field_70170_p.func_147437_c(MathHelper.func_76128_c(field_70165_t), y, MathHelper.func_76128_c(field_70161_v));
+		if (field_70122_E) {
+			field_70163_u = y + 1;
+			field_70181_x = 0;
+		}
 	}
 
 	public void func_70060_a(float strafe, float forward, float f) {
@@ -69,7 +68,7 @@ public abstract class Entity {
 		if (length < 1.0E-4F)
 			return;
 		float scale = f / Math.max(length, 1);
-		float sin = MathHelper.func_76126_a(field_70177_z * (float) Math.PI / 180), cos = MathHelper.func_76134_b(field_70177_z * (float) Math.PI / 180);
+		float yaw = field_70177_z * (float) Math.PI / 180, sin = MathHelper.func_76126_a(yaw), cos = MathHelper.func_76134_b(yaw);
 		field_70159_w += (strafe * cos - forward * sin) * scale;
 		field_70179_y += (forward * cos + strafe * sin) * scale;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host's creature: an AI-driven entity, nothing more here.
+// Stand-in for the host's creature.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for the host's AI-driven entity: its task list, path finder and jump helper.
+// Stand-in for the host's AI entity: tasks, path finder, jump helper.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

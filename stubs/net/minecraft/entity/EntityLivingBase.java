@@ -1,4 +1,4 @@
-// Stand-in for the host's living entity: input, jumping, attributes, potions and a plain walk.
+// Stand-in for the host's living entity: input, jump, attributes, potions, walk.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -14,8 +14,8 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	public float field_70702_br, field_70701_bs, field_70759_as, field_70761_aq, field_70722_aY, field_70721_aZ, field_70754_ba;
 	protected boolean field_70703_bu;
-	private final Map<String, Double> attributes = new HashMap<String, Double>();
-	private final Map<Integer, PotionEffect> effects = new HashMap<Integer, PotionEffect>();
+	private final Map<String, Double> attributes = new HashMap<>();
+	private final Map<Integer, PotionEffect> effects = new HashMap<>();
 	private float moveSpeed;
 	private EntityLivingBase revengeTarget;
 
@@ -29,7 +29,7 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70014_b(NBTTagCompound tag) {}
 	public void func_70037_a(NBTTagCompound tag) {}
 
-	public IAttributeInstance func_110148_a(final String attribute) {
+	public IAttributeInstance func_110148_a(String attribute) {
 		return value -> attributes.put(attribute, value);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host's shared attributes: the two the callers set, by name.
+// Stand-in for the host's shared attributes, by name.
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes {

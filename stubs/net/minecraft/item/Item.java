@@ -1,4 +1,4 @@
-// Stand-in for the host's Item: stack size, tab, damage, names and icon, and a use that does nothing.
+// Stand-in for the host's Item: stack size, tab, damage, names, icon.
 package net.minecraft.item;
 
 import net.minecraft.client.renderer.texture.IIconRegister;

@@ -1,4 +1,4 @@
-// Stand-in for the host's dye item: its damage is the dye colour.
+// Stand-in for the host's dye item.
 package net.minecraft.item;
 
 public class ItemDye extends Item {}

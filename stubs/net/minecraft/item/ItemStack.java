@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemStack: an item, a size and a damage that wears the stack out.
+// Stand-in for the host's ItemStack: item, size, damage.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;

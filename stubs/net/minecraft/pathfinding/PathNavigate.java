@@ -1,4 +1,4 @@
-// Stand-in for the host's path finder: keeps only whether it avoids water (no pathing here).
+// Stand-in for the host's path finder: only water avoidance.
 package net.minecraft.pathfinding;
 
 public class PathNavigate {

@@ -1,4 +1,4 @@
-// Stand-in for the host's potion types: only jump boost, by its id.
+// Stand-in for the host's potions: jump boost only.
 package net.minecraft.potion;
 
 public class Potion {

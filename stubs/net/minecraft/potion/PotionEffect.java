@@ -1,4 +1,4 @@
-// Stand-in for the host's potion effect: a potion id and its amplifier.
+// Stand-in for the host's potion effect: id, amplifier.
 package net.minecraft.potion;
 
 public class PotionEffect {

@@ -1,4 +1,4 @@
-// Stand-in for the host's server: its worlds by dimension, and a main that loads a mod and tries its items.
+// Stand-in for the host's server: its worlds, and a main that loads a mod and tries its items.
 package net.minecraft.server;
 
 import java.lang.reflect.Method;
@@ -38,16 +38,16 @@ public class MinecraftServer {
 		player.func_70080_a(0.5, 64, 0.5, 0, 0);
 		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
 			ItemStack stack = new ItemStack(entry.getValue(), 1, 0);
-			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack;
+			player.field_71071_by.field_70462_a[0] = stack;
 			int before = world.field_72996_f.size();
 			entry.getValue().func_77648_a(stack, player, world, 0, 63, 0, 1, 0.5F, 1, 0.5F);
-			System.out.println("used " + entry.getKey() + " on (0, 63, 0)");
+			System.out.println("used " + entry.getKey());
 			if (world.field_72996_f.size() == before)
 				continue;
 			EntityLiving bike = (EntityLiving) world.field_72996_f.get(before);
 			print(bike, "placed");
-			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
-			System.out.println("Player right-clicks it: " + bike.func_70085_c(player) + ", rides it: " + (player.field_70154_o == bike));
+			player.field_71071_by.field_70462_a[0] = null;
+			System.out.println("ridden: " + (bike.func_70085_c(player) && player.field_70154_o == bike));
 			player.field_70701_bs = 1;
 			player.func_70637_d(true);
 			for (int tick = 1; tick <= 20; tick++) {

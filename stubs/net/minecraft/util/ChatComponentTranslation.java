@@ -1,4 +1,4 @@
-// Stand-in for the host's chat line: keeps its key, which is its text (no translation table here).
+// Stand-in for the host's chat line: its key is its text.
 package net.minecraft.util;
 
 public class ChatComponentTranslation {

@@ -1,4 +1,4 @@
-// Stand-in for the host's icon: a marker, nothing is drawn here.
+// Stand-in for the host's icon: a marker.
 package net.minecraft.util;
 
 public interface IIcon {}

@@ -1,4 +1,4 @@
-// Stand-in for the host's MathHelper: the few float and int helpers the callers use.
+// Stand-in for the host's MathHelper.
 package net.minecraft.util;
 
 public class MathHelper {

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class GameRules {
-	private final Map<String, String> rules = new HashMap<String, String>();
+	private final Map<String, String> rules = new HashMap<>();
 
 	public void func_82769_a(String name, String value) { rules.put(name, value); }
 	public boolean func_82765_e(String name) { return rules.containsKey(name); }

@@ -1,4 +1,4 @@
-// Stand-in for the host's World: flat (every block below y 64 solid), its entities and its rules.
+// Stand-in for the host's World: flat, solid below y 64; entities, rules.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 
 public class World {
 	public boolean field_72995_K;
-	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final GameRules rules = new GameRules();
 
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's hooks: there is no event bus here, so a jump posts nothing.
+// Stand-in for the mod loader's hooks: no event bus here.
 package net.minecraftforge.common;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's Mod annotation: keeps the mod id and marks event handlers.
+// Stand-in for the mod loader's Mod annotation and event handler mark.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;

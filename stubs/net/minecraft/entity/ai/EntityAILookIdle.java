@@ -1,4 +1,4 @@
-// Stand-in for the host's LookIdle task: never starts, there is no pathing here.
+// Stand-in for the host's LookIdle task: never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

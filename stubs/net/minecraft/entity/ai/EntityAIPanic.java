@@ -1,4 +1,4 @@
-// Stand-in for the host's panic task: starts while the creature has someone who hurt it.
+// Stand-in for the host's panic task: starts once hurt.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

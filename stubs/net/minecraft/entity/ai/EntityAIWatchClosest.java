@@ -1,4 +1,4 @@
-// Stand-in for the host's WatchClosest task: never starts, there is no looking here.
+// Stand-in for the host's WatchClosest task: never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

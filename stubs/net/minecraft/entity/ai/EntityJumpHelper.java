@@ -1,4 +1,4 @@
-// Stand-in for the host's jump helper: a flag handed on to the entity each tick.
+// Stand-in for the host's jump helper: a flag handed on each tick.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for the host's player: a name, an inventory and the chat lines it was sent.
+// Stand-in for the host's player: name, inventory, chat lines.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
-	public final List<ChatComponentTranslation> chat = new ArrayList<ChatComponentTranslation>();
+	public final List<ChatComponentTranslation> chat = new ArrayList<>();
 	private final String name;
 
 	public EntityPlayer(World world, String name) {

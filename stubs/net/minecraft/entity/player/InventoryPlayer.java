@@ -1,4 +1,4 @@
-// Stand-in for the host's player inventory: 36 slots and the slot in hand.
+// Stand-in for the host's player inventory: slots, slot in hand.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's pre-initialization event: carries nothing.
+// Stand-in for the mod loader's pre-initialization event.
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's entity registry: keeps entity classes by name.
+// Stand-in for the mod loader's entity registry: classes by name.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 
 public class EntityRegistry {
-	public static final Map<String, Class<? extends Entity>> entities = new LinkedHashMap<String, Class<? extends Entity>>();
+	public static final Map<String, Class<? extends Entity>> entities = new LinkedHashMap<>();
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		entities.put(name, entityClass);

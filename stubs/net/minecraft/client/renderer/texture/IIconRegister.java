@@ -1,4 +1,4 @@
-// Stand-in for the host's icon register: gives the icon of a texture name.
+// Stand-in for the host's icon register.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.IIcon;

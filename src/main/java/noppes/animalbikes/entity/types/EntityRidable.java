@@ -180,11 +180,11 @@ public class EntityRidable extends EntityCreature{
             {
                 // A dye is consumed only when it changes the colour. The same colour falls through
                 // to mounting.
-                int var4 = BlockColored.func_150031_c(item.func_77960_j());
+                int color = BlockColored.func_150031_c(item.func_77960_j());
 
-                if (this.getColor() != var4)
+                if (this.getColor() != color)
                 {
-                	this.setColor(var4);
+                	this.setColor(color);
                 	player.field_71071_by.func_146026_a(item.func_77973_b());
 
                 	return true;

@@ -77,19 +77,18 @@ public class EntityRidableFlying extends EntityRidable{
                         this.field_70181_x = -0.2f*flySpeed;
                     }
 
-                    float f5 = flySpeed;
                     // 0.1627714 / 0.91³ ≈ 0.216, so grounded acceleration is about 0.0216 against
                     // 0.085 in the air.
-                    float f6 = 0.1627714F / (f5 * f5 * f5);
+                    float groundFactor = 0.1627714F / (flySpeed * flySpeed * flySpeed);
                     
-                    this.func_70060_a(par1, par2, this.field_70122_E ? 0.1F * f6 : 0.085f);
+                    this.func_70060_a(par1, par2, this.field_70122_E ? 0.1F * groundFactor : 0.085f);
                     
                     this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
                     
                     // Velocity shrinks to flySpeed times itself each call, about 9% less at 0.91.
-                    this.field_70159_w *= f5;
-                    this.field_70181_x *= f5;
-                    this.field_70179_y *= f5;
+                    this.field_70159_w *= flySpeed;
+                    this.field_70181_x *= flySpeed;
+                    this.field_70179_y *= flySpeed;
                     
             	}
             }
@@ -101,16 +100,16 @@ public class EntityRidableFlying extends EntityRidable{
         // The limb swing is updated on every branch, including when nothing moves.
         this.field_70722_aY = this.field_70721_aZ;
 
-        double d4 = this.field_70165_t - this.field_70169_q;
-        double d5 = this.field_70161_v - this.field_70166_s;
-        float f6 = MathHelper.func_76133_a(d4 * d4 + d5 * d5) * 4.0F;
+        double xx = this.field_70165_t - this.field_70169_q;
+        double zz = this.field_70161_v - this.field_70166_s;
+        float speed = MathHelper.func_76133_a(xx * xx + zz * zz) * 4.0F;
 
-        if (f6 > 1.0F)
+        if (speed > 1.0F)
         {
-            f6 = 1.0F;
+            speed = 1.0F;
         }
 
-        this.field_70721_aZ += (f6 - this.field_70721_aZ) * 0.4F;
+        this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
         this.field_70754_ba += this.field_70721_aZ;
     }
 

@@ -4,7 +4,6 @@ import net.minecraft.block.BlockColored;
 import net.minecraft.entity.ABEntityUtil;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -246,9 +245,9 @@ public class EntityRidable extends EntityCreature{
             func_70101_b(field_70177_z, field_70125_A);
         	
         	this.field_70759_as = this.field_70761_aq = this.field_70177_z;
-        	par1 = ((EntityLivingBase)rider).field_70702_br*0.5f;
+        	par1 = rider.field_70702_br*0.5f;
         	
-        	par2 = ((EntityLivingBase)rider).field_70701_bs;
+        	par2 = rider.field_70701_bs;
 
             // walkSpeed is applied only when field_72995_K is unset.
             if (!field_70170_p.field_72995_K){                
@@ -289,13 +288,13 @@ public class EntityRidable extends EntityCreature{
 
         if (this.func_70644_a(Potion.field_76430_j))
         {
-            this.field_70181_x += (double)((float)(this.func_70660_b(Potion.field_76430_j).func_76458_c() + 1) * 0.1F);
+            this.field_70181_x += (this.func_70660_b(Potion.field_76430_j).func_76458_c() + 1) * 0.1F;
         }
 
         // Converts the yaw from degrees to radians for the 0.2 forward push.
         float yaw = this.field_70177_z * 0.017453292F;
-        this.field_70159_w -= (double)(MathHelper.func_76126_a(yaw) * 0.2F);
-        this.field_70179_y += (double)(MathHelper.func_76134_b(yaw) * 0.2F);
+        this.field_70159_w -= MathHelper.func_76126_a(yaw) * 0.2F;
+        this.field_70179_y += MathHelper.func_76134_b(yaw) * 0.2F;
         this.field_70160_al = true;
         ForgeHooks.onLivingJump(this);
     }

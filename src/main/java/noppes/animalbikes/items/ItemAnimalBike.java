@@ -22,7 +22,7 @@ public abstract class ItemAnimalBike extends Item {
 		func_77656_e(AnimalBikes.ItemUses);
 	}
 	
-    public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float par8, float par9, float par10)
+    public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
 		// Returns true at once when field_72995_K is set, so spawning happens only otherwise.
 		if (world.field_72995_K)
@@ -59,13 +59,13 @@ public abstract class ItemAnimalBike extends Item {
 	public abstract boolean isBike(EntityRidable bike);
 	
 	@Override
-	public Item func_77655_b(String par1Str)
+	public Item func_77655_b(String name)
     {
 		// The texture is prefixed "animalbikes:", registered under the bare name, and registered
 		// again on every call.
-		func_111206_d("animalbikes:"+par1Str);
-		GameRegistry.registerItem(this, par1Str);
-        return super.func_77655_b(par1Str);
+		func_111206_d("animalbikes:"+name);
+		GameRegistry.registerItem(this, name);
+        return super.func_77655_b(name);
     }
 
 	

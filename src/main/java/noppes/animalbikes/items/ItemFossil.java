@@ -17,10 +17,10 @@ public class ItemFossil extends Item {
 	}
 	
 	@Override
-	public Item func_77655_b(String par1Str)
+	public Item func_77655_b(String name)
     {
-		func_111206_d("animalbikes:"+par1Str);
-        return super.func_77655_b(par1Str);
+		func_111206_d("animalbikes:"+name);
+        return super.func_77655_b(name);
     }
 
 }

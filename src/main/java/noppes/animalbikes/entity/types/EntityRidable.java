@@ -89,8 +89,8 @@ public class EntityRidable extends EntityCreature{
     	return this.field_70180_af.func_75683_a(17) == 1;
     }
     
-    public void setIsSpecial(boolean bo){
-    	field_70180_af.func_75692_b(17, (byte) (bo ? 1 : 0));
+    public void setIsSpecial(boolean special){
+    	field_70180_af.func_75692_b(17, (byte) (special ? 1 : 0));
     }
     
     @Override
@@ -235,7 +235,7 @@ public class EntityRidable extends EntityCreature{
      * Steers with the rider's look direction and movement input
      */
     @Override
-    public void func_70612_e(float par1, float par2)
+    public void func_70612_e(float strafe, float forward)
     {
         // Yaw follows the rider and pitch is half the rider's. Strafe input is halved and forward
         // input is used in full.
@@ -245,17 +245,17 @@ public class EntityRidable extends EntityCreature{
             func_70101_b(field_70177_z, field_70125_A);
         	
         	this.field_70759_as = this.field_70761_aq = this.field_70177_z;
-        	par1 = rider.field_70702_br*0.5f;
+        	strafe = rider.field_70702_br*0.5f;
         	
-        	par2 = rider.field_70701_bs;
+        	forward = rider.field_70701_bs;
 
             // walkSpeed is applied only when field_72995_K is unset.
             if (!field_70170_p.field_72995_K){                
                 this.func_70659_e(walkSpeed);
-                super.func_70612_e(par1, par2);
+                super.func_70612_e(strafe, forward);
             }
             else
-                super.func_70612_e(par1, par2);
+                super.func_70612_e(strafe, forward);
             
             field_70722_aY = field_70721_aZ;
             double xx = this.field_70165_t - this.field_70169_q;
@@ -271,7 +271,7 @@ public class EntityRidable extends EntityCreature{
             
         }
         else{
-            super.func_70612_e(par1, par2);
+            super.func_70612_e(strafe, forward);
         }
     }
 

@@ -21,7 +21,7 @@ public class EntityRidableFlying extends EntityRidable{
 	 * Left empty, so the parent's handling of this value never runs.
 	 */
 	@Override
-    public void func_70069_a(float par1){
+    public void func_70069_a(float distance){
    		
     }
 	
@@ -29,7 +29,7 @@ public class EntityRidableFlying extends EntityRidable{
      * Controls the flying while ridden, if the animalbikesFlying gamerule allows it
      */
 	@Override
-    public void func_70612_e(float par1, float par2)
+    public void func_70612_e(float strafe, float forward)
     {
     	
         // field_70122_E is recomputed every call from the block under the entity, replacing the
@@ -56,12 +56,12 @@ public class EntityRidableFlying extends EntityRidable{
             if (this.field_70122_E && !this.field_70703_bu)
             {
             	if(!field_70170_p.field_72995_K)
-            		super.func_70612_e(par1, par2);
+            		super.func_70612_e(strafe, forward);
             }
             else
             {
-            	par1 = ((EntityLivingBase)field_70153_n).field_70702_br * 0.5F;
-            	par2 = ((EntityLivingBase)field_70153_n).field_70701_bs;
+            	strafe = ((EntityLivingBase)field_70153_n).field_70702_br * 0.5F;
+            	forward = ((EntityLivingBase)field_70153_n).field_70701_bs;
         		
         		this.func_70659_e(flySpeed); 
             	if(!field_70170_p.field_72995_K){
@@ -81,7 +81,7 @@ public class EntityRidableFlying extends EntityRidable{
                     // 0.085 in the air.
                     float groundFactor = 0.1627714F / (flySpeed * flySpeed * flySpeed);
                     
-                    this.func_70060_a(par1, par2, this.field_70122_E ? 0.1F * groundFactor : 0.085f);
+                    this.func_70060_a(strafe, forward, this.field_70122_E ? 0.1F * groundFactor : 0.085f);
                     
                     this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
                     
@@ -94,7 +94,7 @@ public class EntityRidableFlying extends EntityRidable{
             }
         }
         else if(!field_70170_p.field_72995_K){
-            super.func_70612_e(par1, par2);
+            super.func_70612_e(strafe, forward);
         }
 
         // The limb swing is updated on every branch, including when nothing moves.

@@ -54,6 +54,7 @@ public class AnimalBikesTest {
 	@Test
 	public void loadRegistersItemsTexturesEntitiesAndTheFlyingRule() {
 		assertEquals(Arrays.asList(ridable, ridableFlying, fossil, leather), new ArrayList<>(GameRegistry.items.values()));
+		assertSame(fossil, GameRegistry.items.get("fossil"));
 		for (Item item : GameRegistry.items.values())
 			item.func_94581_a(register);
 		for (String name : icons.keySet())

@@ -19,7 +19,6 @@ public class Item {
 	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	public int func_77612_l() { return maxDamage; }
 	public Item func_77655_b(String name) { this.name = name; return this; }
-	public String func_77658_a() { return "item." + name; }
 	public Item func_111206_d(String textureName) { this.textureName = textureName; return this; }
 	public IIcon func_77617_a(int damage) { return field_77791_bV; }
 	public void func_94581_a(IIconRegister register) { field_77791_bV = register.func_94245_a(textureName); }
